@@ -1,0 +1,8 @@
+// Stand-in for the candle.kjr runtime framework, which no registry serves.
+package candle.kjr.util;
+
+/**
+ * Panel loader handed to a Bundle; this stand-in loads nothing.
+ */
+public class PanelLoader {
+}
