@@ -24,7 +24,7 @@ public class BundleManager {
    /**
     * @param bundle The bundle to register under its identifier.
     */
-   public static synchronized void addBundle(Bundle bundle) {
+   public static void addBundle(Bundle bundle) {
       bundles.put(bundle.getId(), bundle);
    }
 
@@ -32,7 +32,7 @@ public class BundleManager {
     * @param bundle The bundle to register under another name as well.
     * @param name The name to register it under.
     */
-   public static synchronized void addBundle(Bundle bundle, String name) {
+   public static void addBundle(Bundle bundle, String name) {
       bundles.put(name, bundle);
    }
 
@@ -40,7 +40,7 @@ public class BundleManager {
     * @param name The identifier or name of a registered bundle.
     * @return The bundle registered under it, or null if there is none.
     */
-   public static synchronized Bundle getBundle(String name) {
+   public static Bundle getBundle(String name) {
       return bundles.get(name);
    }
 }

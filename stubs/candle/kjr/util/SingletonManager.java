@@ -16,7 +16,7 @@ public class SingletonManager {
    /**
     * @param singleton The shared object to keep.
     */
-   public static synchronized void add(Object singleton) {
+   public static void add(Object singleton) {
       singletons.add(singleton);
    }
 }
