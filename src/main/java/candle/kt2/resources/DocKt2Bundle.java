@@ -20,7 +20,7 @@ import java.util.ListResourceBundle;
 public class DocKt2Bundle extends ListResourceBundle implements Versioned {
 
     /**
-     * This is the identifier under which the bundle is created on line 254.
+     * This is the identifier under which the bundle is created in getBundle.
      */
     private static final String BUNDLE_ID = "dockt2";
     /**
@@ -278,7 +278,7 @@ public class DocKt2Bundle extends ListResourceBundle implements Versioned {
      */
     public static final Bundle getBundle() {
         // The bundle is built and registered only on the first call; every later call returns that
-        // same instance, so the locale read on line 254 is the one current at that first call, and
+        // same instance, so the locale read below is the one current at that first call, and
         // a later locale change does not rebuild it here.
         if (bundle == null) {
             bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());

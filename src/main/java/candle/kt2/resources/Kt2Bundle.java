@@ -2935,7 +2935,7 @@ public class Kt2Bundle extends ListResourceBundle implements Kt2Ids, Versioned {
          // The locale is read only here, at creation. A later change of BundleManager's current
          // locale does not rebuild this cached bundle, because it is never replaced once set.
          bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
-         // Both loaders are attached before the bundle is registered two lines below. Any code
+         // Both loaders are attached before the bundle is registered below. Any code
          // that reaches it through BundleManager or SingletonManager therefore gets a bundle that
          // already has its image and panel loaders.
          bundle.addResourceLoader(new ImageLoader());
