@@ -2919,10 +2919,9 @@ public class Kt2Bundle extends ListResourceBundle implements Kt2Ids, Versioned {
     * field is not locked, so this method relies on its callers for any ordering between threads.
     */
    public static final Bundle getBundle() {
-      Function f = null;
       // Opens the trace entry that is closed by exitFunction below. f is used by both the version
       // print and the exit, so it must be set before either.
-      f = unit.entry(entryOf.Public, "getBundle()");
+      Function f = unit.entry(entryOf.Public, "getBundle()");
       // The flag is set before printing, so the version line appears once per class load even if
       // print throws. Because the flag is static, a second Kt2Bundle instance does not print it
       // again.
