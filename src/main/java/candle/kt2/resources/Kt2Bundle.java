@@ -2959,7 +2959,7 @@ public class Kt2Bundle extends ListResourceBundle implements Kt2Ids, Versioned {
     * be seen by every holder of the array.
     */
    public Object[][] getContents() {
-      return (contents);
+      return contents;
    }
 
    /**
